@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.List;
 
 import net.mcreator.circuits.client.gui.ComputerguiScreen;
+import net.mcreator.circuits.init.CircuitsModBlockEntities;
 import net.mcreator.circuits.init.CircuitsModItems;
 import net.mcreator.circuits.init.CircuitsModMenus;
 import net.mcreator.circuits.init.CircuitsModTabs;
@@ -13,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,5 +39,10 @@ public class CircuitsModTest {
 		ComputerguiMenu menu = type.constructor().create(1, new Inventory());
 		RegisterMenuScreensEvent.ScreenConstructor<ComputerguiMenu> screen = (RegisterMenuScreensEvent.ScreenConstructor<ComputerguiMenu>) RegisterMenuScreensEvent.SCREENS.get(type);
 		assertTrue(screen.create(menu, new Inventory(), Component.translatable("gui.circuits.computergui")) instanceof ComputerguiScreen);
+	}
+
+	@Test
+	public void blockEntitiesAndShelfGetItemHandlerProviders() {
+		assertTrue(RegisterCapabilitiesEvent.PROVIDERS.keySet().containsAll(List.of(CircuitsModBlockEntities.COMPUTER.get(), CircuitsModBlockEntities.SERVERRACK.get(), CircuitsModItems.SERVERSHELF.get())));
 	}
 }
